@@ -18,6 +18,9 @@ public class ATAdIDTest {
     public void clear() {
         ATAdID.hashMapFull.clear();
         ATAdID.hashMapReward.clear();
+        ATAdID.hashMapInterstitial.clear();
+        ATAdID.hashMapNative.clear();
+        ATAdID.hashMapBanner.clear();
         System.clearProperty("channel");
     }
 
@@ -25,11 +28,14 @@ public class ATAdIDTest {
     public void getAdIDReturnsTheCurrentChannelsEntry() {
         ATAdID.hashMapFull.put("huawei", "f-hw");
         ATAdID.hashMapReward.put("huawei", "r-hw");
+        ATAdID.hashMapInterstitial.put("huawei", "i-hw");
+        ATAdID.hashMapNative.put("huawei", "n-hw");
+        ATAdID.hashMapBanner.put("huawei", "b-hw");
         assertEquals("f-hw", ATAdID.getAdID(ATAdID.FULL_VIDEO));
         assertEquals("r-hw", ATAdID.getAdID(ATAdID.REWARD_VIDEO));
-        assertEquals("r-hw", ATAdID.getAdID(ATAdID.INTERSTITIAL));
-        assertEquals("r-hw", ATAdID.getAdID(ATAdID.NATIVE_AD));
-        assertEquals("r-hw", ATAdID.getAdID(ATAdID.BANNER_AD));
+        assertEquals("i-hw", ATAdID.getAdID(ATAdID.INTERSTITIAL));
+        assertEquals("n-hw", ATAdID.getAdID(ATAdID.NATIVE_AD));
+        assertEquals("b-hw", ATAdID.getAdID(ATAdID.BANNER_AD));
     }
 
     @Test
