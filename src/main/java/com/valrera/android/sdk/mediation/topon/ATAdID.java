@@ -49,34 +49,34 @@ public class ATAdID {
     }
 
     /**
-     * Returns the placement ID for PARAM_TYPE, using the current channel's entry when one is
-     * mapped and the fixed default otherwise. Unknown types return null, and a null PARAM_TYPE
+     * Returns the placement ID for type, using the current channel's entry when one is
+     * mapped and the fixed default otherwise. Unknown types return null, and a null type
      * throws.
      */
-    public static String getAdID(String PARAM_TYPE) {
+    public static String getAdID(String type) {
         String channel = ChannelTools.getChannel();
-        if (PARAM_TYPE.equals(FULL_VIDEO)) {
+        if (type.equals(FULL_VIDEO)) {
             // A channel without an entry, or mapped to null, falls back to the default.
             if (hashMapFull.get(channel) == null) {
                 return FULL_PLACEMENTID;
             }
             return hashMapFull.get(channel);
-        } else if (PARAM_TYPE.equals(REWARD_VIDEO)) {
+        } else if (type.equals(REWARD_VIDEO)) {
             if (hashMapReward.get(channel) == null) {
                 return REWARD_PLACEMENTID;
             }
             return hashMapReward.get(channel);
-        } else if (PARAM_TYPE.equals(INTERSTITIAL)) {
+        } else if (type.equals(INTERSTITIAL)) {
             if (hashMapInterstitial.get(channel) == null) {
                 return INTERSTITIAL_PLACEMENTID;
             }
             return hashMapInterstitial.get(channel);
-        } else if (PARAM_TYPE.equals(NATIVE_AD)) {
+        } else if (type.equals(NATIVE_AD)) {
             if (hashMapNative.get(channel) == null) {
                 return NATIVE_PLACEMENTID;
             }
             return hashMapNative.get(channel);
-        } else if (PARAM_TYPE.equals(BANNER_AD)) {
+        } else if (type.equals(BANNER_AD)) {
             if (hashMapBanner.get(channel) == null) {
                 return BANNER_PLACEMENTID;
             }
